@@ -105,8 +105,8 @@ public final class Drawable {
     public static final int abc_textfield_search_material = 2131230847;
     public static final int abc_vector_test = 2131230848;
     /**
-     * md_ values start at 2131233466, far above abc_vector_test at 2131230848. Values are
-     * contiguous only within a run of names, not across prefixes.
+     * md_ values start at 2131233466, far above abc_vector_test at 2131230848. Values rise within
+     * a run of names, at times with gaps, and jump between prefixes.
      */
     public static final int md_btn_selected = 2131233466;
     public static final int md_btn_selected_dark = 2131233467;
